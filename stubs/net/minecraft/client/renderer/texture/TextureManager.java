@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    public ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation location) {
+        String path = "/assets/" + location.toString().replace(':', '/');
+        if (getClass().getResource(path) == null) throw new IllegalStateException("Missing " + path);
+        bound = location;
+    }
+}
