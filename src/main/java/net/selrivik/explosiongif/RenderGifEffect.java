@@ -33,7 +33,7 @@ public class RenderGifEffect {
             previousHealths.put(id, entity.func_110143_aJ());
 
             // Check if entity has just died
-            if ((!recentlyDead.contains(id) && entity.field_70128_L) || (entity.func_110143_aJ() <= 0 && lastHealth > 0)) {
+            if (!recentlyDead.contains(id) && (entity.field_70128_L || (entity.func_110143_aJ() <= 0 && lastHealth > 0))) {
                 // Beyond 6 blocks nothing spawns, but the entity is still marked dead below.
                 if (mc.field_71439_g.func_70032_d(entity) < 6) {
                     BlockPos pos = entity.func_180425_c(); // Entity’s base position
@@ -58,8 +58,8 @@ public class RenderGifEffect {
 
         // Clean up map to prevent memory leak
         if (previousHealths.size() > 1000) {
-            // Clearing everything resets every entity to the max-health default. A still-listed
-            // entity at zero health can then trigger again through the health branch.
+            // Clearing everything resets every entity to the max-health default; recentlyDead keeps
+            // a still-listed entity at zero health from triggering again.
             previousHealths.clear();
         }
     }

@@ -43,4 +43,14 @@ public class ExplosionGifModTest {
         MC.field_71441_e = null;
         tick(END);
     }
+
+    @Test
+    public void clearingTheHealthMapDoesNotTriggerTheSameDeathAgain() throws Exception {
+        spawn("1,0,0").func_70606_j(0); // First seen at zero health
+        tick(END);
+        for (int i = 0; i < 1001; i++) spawn("100,0,0");
+        tick(END, END);
+        assertEquals(1, sounds.size());
+        assertEquals(1, MC.field_71452_i.particles.size());
+    }
 }
